@@ -1,0 +1,6 @@
+// Bukkit player stand-in.
+package org.bukkit.entity;
+
+public interface Player {
+	String getName();
+}

@@ -1,0 +1,7 @@
+// Bukkit plug-in base class stand-in.
+package org.bukkit.plugin.java;
+
+public class JavaPlugin {
+	public void onEnable() {
+	}
+}
