@@ -16,5 +16,6 @@ public class Class extends JavaPlugin{
 	public void onEnable() {
 		Bukkit.getConsoleSender().sendMessage("§7[§9TeamSpeak§7] §aDas Plugin würede Geladen");
 		pm.registerEvents(new Chat(), this);
+		pm.registerEvents(new JoinMessage(), this);
 	}
 }

@@ -18,7 +18,7 @@ public class ClassTest {
 		} finally {
 			System.setOut(out);
 		}
-		assertEquals("§7[§9TeamSpeak§7] §aDas Plugin würede Geladen\nAlex joined the game\n§7Spieler §8: §7Alex §8» §7Hallo\n"
-				+ "Alex joined the game\n§7Spieler §8: §7Alex §8» §7Hi\nBob joined the game\n<Bob> Servus\n", console.toString("UTF-8"));
+		assertEquals("§7[§9TeamSpeak§7] §aDas Plugin würede Geladen\n§7Spieler §8: §7Alex §8» §7Hallo\n"
+				+ "§7Spieler §8: §7Alex §8» §7Hi\n<Bob> Servus\n", console.toString("UTF-8"));
 	}
 }
