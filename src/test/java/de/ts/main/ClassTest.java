@@ -19,6 +19,6 @@ public class ClassTest {
 			System.setOut(out);
 		}
 		assertEquals("§7[§9TeamSpeak§7] §aDas Plugin würede Geladen\n§7Spieler §8: §7Alex §8» §7Hallo\n"
-				+ "§7Spieler §8: §7Alex §8» §7Hi\n<Bob> Servus\n", console.toString("UTF-8"));
+				+ "§4Admin §8: §4Alex §8» §7Hi\n<Bob> Servus\n", console.toString("UTF-8"));
 	}
 }
