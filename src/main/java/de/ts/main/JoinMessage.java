@@ -12,7 +12,6 @@ public class JoinMessage implements Listener {
 
 	@EventHandler
 	public void onJoin(PlayerJoinEvent e) {
-		e.getPlayer();
 		// A null join message stops the server from broadcasting any join text.
 		e.setJoinMessage(null);
 	}
